@@ -1,0 +1,10 @@
+package org.libsdl.app;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * The permission name is the application id followed by ".permission.C2D_MESSAGE".
+     */
+    public static final String C2D_MESSAGE = "com.RetroDoSoft.DOS.permission.C2D_MESSAGE";
+  }
+}
