@@ -1,0 +1,12 @@
+package com.welrato.games;
+
+public class IronyTypes
+{
+
+  public enum teAppID
+  {
+    Chess,
+    Checkers
+  }
+
+};
