@@ -9,18 +9,18 @@ import org.libsdl.app.Manifest;
 public class ConfigAppTest
 {
 
-  static ConfigApp chess( String par_strBanner, String par_strIntersitial )
+  static ConfigApp chess()
   {
     ConfigApp.strMajorAppShortName = "Major";
     ConfigApp.strMajorAppDataPath = "/data/Major/files/Major";
     ConfigApp.strMajorPackageName = "com.x.Major";
-    return new ConfigApp( IronyTypes.teAppID.Chess, "Chess", "Chess game", null, par_strBanner, par_strIntersitial, "rew" );
+    return new ConfigApp( IronyTypes.teAppID.Chess, "Chess", "Chess game", null, "", null, "rew" );
   }
 
   @Test
   public void describesAnApp()
   {
-    ConfigApp app = chess( "", null );
+    ConfigApp app = chess();
     assertEquals( "com.x.Chess", app.strAppPackageName );
     assertEquals( "/data/Chess/files/Chess/HD_Chess.img", app.strAppRWHDFile );
     assertEquals( "App_Chess.bmp", app.strAppBmpName );
@@ -41,7 +41,7 @@ public class ConfigAppTest
   @Test
   public void namesSavedGames()
   {
-    ConfigApp app = chess( "ban", "int" );
+    ConfigApp app = chess();
     assertEquals( "SaveUser_Chess_3.sav", app.getSavedFileName( 0, 3, ".sav" ) );
     assertEquals( "SavePre_Chess_3.sav", app.getSavedFileName( 1, 3, ".sav" ) );
     assertEquals( "SaveAuto_Chess_3.sav", app.getSavedFileName( 2, 3, ".sav" ) );
