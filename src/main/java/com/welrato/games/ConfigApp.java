@@ -63,8 +63,7 @@ public class ConfigApp
     strAppRWHDFile = strPathRW + strHDFileName;
     strAppPackageName = strMajorPackageName.replace( strMajorAppShortName, strAppShortName );
     System.out.println( par_strShortName + "-> strPathRW = "+strPathRW);
-    // The array length of 12 is repeated here; both must change together.
-    for( int n=0; n<12; n++) bpInAppBilling_PreSaved[n] = false;
+    for( int n=0; n<bpInAppBilling_PreSaved.length; n++) bpInAppBilling_PreSaved[n] = false;
   }
 
   /**
